@@ -1,0 +1,23 @@
+package ir.melvomex.shiaabad.amiraminian;
+
+import android.app.Activity;
+import android.content.pm.ActivityInfo;
+import android.os.Bundle;
+
+/**
+ * Plain screen: shows the hemat layout, fades in and stays in portrait, keeping no state of its
+ * own.
+ */
+public class Hemat extends Activity
+{
+    /** Called when the activity is first created. */
+    @Override
+    public void onCreate(Bundle savedInstanceState)
+    {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.hemat);
+        overridePendingTransition(android.R.anim.fade_in,android.R.anim.fade_out);
+        setRequestedOrientation (ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+        
+    }
+}

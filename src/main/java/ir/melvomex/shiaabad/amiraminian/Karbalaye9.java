@@ -1,0 +1,24 @@
+package ir.melvomex.shiaabad.amiraminian;
+
+import android.app.Activity;
+import android.content.pm.ActivityInfo;
+import android.os.Bundle;
+
+/**
+ * Static screen for the karbalaye9 layout; savedInstanceState goes only to super, nothing else is
+ * restored.
+ */
+public class Karbalaye9 extends Activity{
+	/** Called when the activity is first created. */
+    @Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.karbalaye9);
+      	overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
+    	// In landscape this request can restart the activity, so onCreate must stay free of side
+    	// effects.
+    	setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+
+
+	}
+}

@@ -1,0 +1,20 @@
+package ir.melvomex.shiaabad.amiraminian;
+
+import android.app.Activity;
+import android.content.pm.ActivityInfo;
+import android.os.Bundle;
+
+/**
+ * Static screen for layout m37; savedInstanceState goes only to super, nothing else is restored.
+ */
+public class M37 extends Activity{
+	
+    @Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.m37);
+      	overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
+    	setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+    	
+	}
+}

@@ -1,0 +1,16 @@
+package ir.melvomex.shiaabad.amiraminian;
+
+import android.app.Activity;
+import android.content.pm.ActivityInfo;
+import android.os.Bundle;
+
+public class Nasrehoveize extends Activity {
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.nasrehoveize);
+        // This is set in onCreate, so the fade covers the entry from the Nasr menu.
+        overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+    }
+}

@@ -1,0 +1,17 @@
+package ir.melvomex.shiaabad.amiraminian;
+
+import android.app.Activity;
+import android.content.pm.ActivityInfo;
+import android.os.Bundle;
+
+public class Ramezanmahdood extends Activity {
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.ramezanmahdood);
+        overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
+        // Locking portrait here can recreate this screen once if it opens in landscape, rerunning
+        // onCreate.
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+    }
+}

@@ -1,0 +1,17 @@
+package ir.melvomex.shiaabad.amiraminian;
+
+import android.app.Activity;
+import android.content.pm.ActivityInfo;
+import android.os.Bundle;
+
+public class S12 extends Activity {
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		// The fade uses the platform's built-in animations, so the app needs no animation
+		// resources of its own.
+		setContentView(R.layout.s12);
+		overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
+		setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+	}
+}

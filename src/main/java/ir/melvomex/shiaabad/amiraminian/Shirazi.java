@@ -1,0 +1,18 @@
+package ir.melvomex.shiaabad.amiraminian;
+
+import android.app.Activity;
+import android.content.pm.ActivityInfo;
+import android.os.Bundle;
+
+public class Shirazi extends Activity {
+	/** Called when the activity is first created. */
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		// This screen is opened by the btnshirazi button in Sardaran. The layout must exist under
+		// this exact name.
+		setContentView(R.layout.shirazi);
+		overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
+		setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+	}
+}

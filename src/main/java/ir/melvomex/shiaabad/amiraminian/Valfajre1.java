@@ -1,0 +1,23 @@
+package ir.melvomex.shiaabad.amiraminian;
+
+import android.app.Activity;
+import android.content.pm.ActivityInfo;
+import android.os.Bundle;
+
+/**
+ * Shows the valfajre1 layout only, with no listeners; opened from the Valfajr menu.
+ */
+public class Valfajre1 extends Activity {
+	
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.valfajre1);
+		overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
+		setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+        
+    }
+   
+   
+
+}

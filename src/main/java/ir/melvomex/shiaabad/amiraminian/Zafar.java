@@ -1,0 +1,111 @@
+package ir.melvomex.shiaabad.amiraminian;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.os.Bundle;
+import android.view.View;
+import android.view.View.OnClickListener;
+import android.widget.Button;
+
+/**
+ * Menu with two groups of buttons: seven btnzafaren ids opening Zafaren1 to Zafaren7, and four
+ * btnzafarei ids opening Zafarei1 to Zafarei4.
+ */
+public class Zafar extends Activity {
+	
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Must come first. The ids looked up below belong to the zafar layout, and findViewById
+        // returns null without it.
+        setContentView(R.layout.zafar);
+		overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
+		// Portrait lock; it may recreate the activity on a landscape device, rerunning onCreate.
+		setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+		
+		// The local name btnzafarn1 differs from its id btnzafaren1; search by the R.id name when
+		// matching buttons to layout entries.
+		Button btnzafarn1 = (Button) findViewById(R.id.btnzafaren1);
+		btnzafarn1.setOnClickListener(new OnClickListener() {
+           public void onClick(View v) {
+            // Zafar.this is the Context. The target must be declared in the manifest, or
+            // startActivity throws.
+            Intent nextIntent = new Intent(Zafar.this, Zafaren1.class);
+        	startActivity(nextIntent);
+           }
+      });
+		Button btnzafarn2 = (Button) findViewById(R.id.btnzafaren2);
+		btnzafarn2.setOnClickListener(new OnClickListener() {
+           public void onClick(View v) {
+            Intent nextIntent = new Intent(Zafar.this, Zafaren2.class);
+        	startActivity(nextIntent);
+           }
+      });
+		Button btnzafarn3 = (Button) findViewById(R.id.btnzafaren3);
+		btnzafarn3.setOnClickListener(new OnClickListener() {
+           public void onClick(View v) {
+            Intent nextIntent = new Intent(Zafar.this, Zafaren3.class);
+        	startActivity(nextIntent);
+           }
+      });
+		Button btnzafarn4 = (Button) findViewById(R.id.btnzafaren4);
+		btnzafarn4.setOnClickListener(new OnClickListener() {
+           public void onClick(View v) {
+            Intent nextIntent = new Intent(Zafar.this, Zafaren4.class);
+        	startActivity(nextIntent);
+           }
+      });
+		Button btnzafarn5 = (Button) findViewById(R.id.btnzafaren5);
+		btnzafarn5.setOnClickListener(new OnClickListener() {
+           public void onClick(View v) {
+            Intent nextIntent = new Intent(Zafar.this, Zafaren5.class);
+        	startActivity(nextIntent);
+           }
+      });
+		Button btnzafarn6 = (Button) findViewById(R.id.btnzafaren6);
+		btnzafarn6.setOnClickListener(new OnClickListener() {
+           public void onClick(View v) {
+            Intent nextIntent = new Intent(Zafar.this, Zafaren6.class);
+        	startActivity(nextIntent);
+           }
+      });
+		Button btnzafarn7 = (Button) findViewById(R.id.btnzafaren7);
+		btnzafarn7.setOnClickListener(new OnClickListener() {
+           public void onClick(View v) {
+            Intent nextIntent = new Intent(Zafar.this, Zafaren7.class);
+        	startActivity(nextIntent);
+           }
+      });
+		// Second group: local names use zafari, ids use zafarei; the number links the id to its
+		// target class.
+		Button btnzafari1 = (Button) findViewById(R.id.btnzafarei1);
+		btnzafari1.setOnClickListener(new OnClickListener() {
+           public void onClick(View v) {
+            Intent nextIntent = new Intent(Zafar.this, Zafarei1.class);
+        	startActivity(nextIntent);
+           }
+      });
+		Button btnzafari2 = (Button) findViewById(R.id.btnzafarei2);
+		btnzafari2.setOnClickListener(new OnClickListener() {
+           public void onClick(View v) {
+            Intent nextIntent = new Intent(Zafar.this, Zafarei2.class);
+        	startActivity(nextIntent);
+           }
+      });
+		Button btnzafari3 = (Button) findViewById(R.id.btnzafarei3);
+		btnzafari3.setOnClickListener(new OnClickListener() {
+           public void onClick(View v) {
+            Intent nextIntent = new Intent(Zafar.this, Zafarei3.class);
+        	startActivity(nextIntent);
+           }
+      });
+		Button btnzafari4 = (Button) findViewById(R.id.btnzafarei4);
+		btnzafari4.setOnClickListener(new OnClickListener() {
+           public void onClick(View v) {
+            Intent nextIntent = new Intent(Zafar.this, Zafarei4.class);
+        	startActivity(nextIntent);
+           }
+      });
+    }
+}

@@ -1,0 +1,22 @@
+package ir.melvomex.shiaabad.amiraminian;
+
+import android.app.Activity;
+import android.content.pm.ActivityInfo;
+import android.os.Bundle;
+
+/**
+ * Shows the zafarei1 layout only, with no listeners; opened from the Zafar menu's second group.
+ */
+public class Zafarei1 extends Activity {
+	
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.zafarei1);
+		overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
+		setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+        
+    }
+   
+
+}
