@@ -13,17 +13,19 @@ import java.util.TimerTask;
 
 /**
  * Opening screen that moves to First after 4000 ms, four seconds, or sooner when the image is
- * tapped. Either path finishes this screen.
+ * tapped. Either path finishes this screen; leaving it earlier cancels the timer.
  */
 public class DefamoghadasActivity extends Activity {
+    // A field so the click listener and onDestroy can cancel it.
+    private Timer timer;
+
     @Override
     public void onCreate(Bundle icicle) {
         super.onCreate(icicle);
         setContentView(R.layout.main);
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);///جهت گوشی را ثابت کردیم
         ImageView image = (ImageView) findViewById(R.id.image);
-        // The timer is final so the click listener can cancel it after an early tap.
-        final Timer timer = new Timer();
+        timer = new Timer();
         timer.schedule(new TimerTask()      
         {
            public void run()
@@ -46,6 +48,13 @@ public class DefamoghadasActivity extends Activity {
 		                timer.cancel();
 					}
 				});
+    }
+
+    @Override
+    protected void onDestroy() {
+        // A screen left before four seconds must not open First later.
+        timer.cancel();
+        super.onDestroy();
     }
    
 }

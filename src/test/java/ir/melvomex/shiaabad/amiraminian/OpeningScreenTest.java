@@ -16,10 +16,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class OpeningScreenTest {
+    private ActivityController<DefamoghadasActivity> controller;
     private Activity opening;
 
     @Before
@@ -29,7 +31,8 @@ public class OpeningScreenTest {
         shadowOf(app).checkActivities(true);
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         assertEquals(DefamoghadasActivity.class.getName(), launch.getComponent().getClassName());
-        opening = Robolectric.buildActivity(DefamoghadasActivity.class, launch).setup().get();
+        controller = Robolectric.buildActivity(DefamoghadasActivity.class, launch).setup();
+        opening = controller.get();
         assertNotNull(((ImageView) opening.findViewById(R.id.image)).getDrawable());
     }
 
@@ -52,6 +55,13 @@ public class OpeningScreenTest {
         assertStartedFirstAndFinished(shadow);
         Thread.sleep(4500);
         assertNull(shadow.getNextStartedActivity());
+    }
+
+    @Test
+    public void leavingBeforeFourSecondsOpensNothing() throws InterruptedException {
+        controller.pause().stop().destroy();
+        Thread.sleep(4500);
+        assertNull(shadowOf(opening).getNextStartedActivity());
     }
 
     private void assertStartedFirstAndFinished(ShadowActivity shadow) {
