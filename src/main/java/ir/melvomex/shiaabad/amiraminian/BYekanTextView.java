@@ -27,8 +27,7 @@ public BYekanTextView(Context context) {
 
 public void init() {
     Typeface tf = Typeface.createFromAsset(getContext().getAssets(), "Dastnevis.ttf");
-    // Style 1 is bold.
-    setTypeface(tf ,1);
+    setTypeface(tf ,Typeface.BOLD);
 
 }
 }
