@@ -122,10 +122,8 @@ public class Amaliat extends Activity {
 				startActivity(intent);
 			}
 		});
-		// The layout id is spelled with "gh" while the variable uses "q". Only the R.id name has
-		// to match the layout, so renaming the variable alone is harmless.
-		Button btnfarmandekoleqova = (Button) findViewById(R.id.btnfarmandekoleghova);
-		btnfarmandekoleqova.setOnClickListener(new View.OnClickListener() {
+		Button btnfarmandekoleghova = (Button) findViewById(R.id.btnfarmandekoleghova);
+		btnfarmandekoleghova.setOnClickListener(new View.OnClickListener() {
 
 			public void onClick(View arg0) {
 				Intent intent = new Intent(Amaliat.this,
@@ -200,10 +198,8 @@ public class Amaliat extends Activity {
 				startActivity(intent);
 			}
 		});
-		// The id has a double "s" (btnhassanebneali) that the variable lacks. The lookup depends
-		// on the id spelling only.
-		Button btnhasanebneali = (Button) findViewById(R.id.btnhassanebneali);
-		btnhasanebneali.setOnClickListener(new View.OnClickListener() {
+		Button btnhassanebneali = (Button) findViewById(R.id.btnhassanebneali);
+		btnhassanebneali.setOnClickListener(new View.OnClickListener() {
 
 			public void onClick(View arg0) {
 				Intent intent = new Intent(Amaliat.this, Hasanebneali.class);
@@ -308,10 +304,8 @@ public class Amaliat extends Activity {
 				startActivity(intent);
 			}
 		});
-		// The variable spelling differs from the id btnshahidmadani. Keep the id in step with the
-		// layout when editing.
-		Button btnShaidmadani = (Button) findViewById(R.id.btnshahidmadani);
-		btnShaidmadani.setOnClickListener(new View.OnClickListener() {
+		Button btnshahidmadani = (Button) findViewById(R.id.btnshahidmadani);
+		btnshahidmadani.setOnClickListener(new View.OnClickListener() {
 
 			public void onClick(View arg0) {
 				Intent intent = new Intent(Amaliat.this, Shahidmadani.class);

@@ -23,10 +23,8 @@ public class Beytolmoghadas extends Activity {
 		setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);///جهت گوشی را ثابت کردیم
 		
 		
-		// The local is named btnbeytolmoghadase1 but the id is btnbeytolmoghadas1. Only the id
-		// must match the layout.
-		Button btnbeytolmoghadase1 = (Button) findViewById(R.id.btnbeytolmoghadas1);
-		btnbeytolmoghadase1.setOnClickListener(new OnClickListener() {			
+		Button btnbeytolmoghadas1 = (Button) findViewById(R.id.btnbeytolmoghadas1);
+		btnbeytolmoghadas1.setOnClickListener(new OnClickListener() {			
 			@Override
 			public void onClick(View view) {			
 				// Beytolmoghadas.this is needed, since plain this inside the listener is not a

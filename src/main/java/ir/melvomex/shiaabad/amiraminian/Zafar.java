@@ -24,10 +24,8 @@ public class Zafar extends Activity {
 		// Portrait lock; it may recreate the activity on a landscape device, rerunning onCreate.
 		setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 		
-		// The local name btnzafarn1 differs from its id btnzafaren1; search by the R.id name when
-		// matching buttons to layout entries.
-		Button btnzafarn1 = (Button) findViewById(R.id.btnzafaren1);
-		btnzafarn1.setOnClickListener(new OnClickListener() {
+		Button btnzafaren1 = (Button) findViewById(R.id.btnzafaren1);
+		btnzafaren1.setOnClickListener(new OnClickListener() {
            public void onClick(View v) {
             // Zafar.this is the Context. The target must be declared in the manifest, or
             // startActivity throws.
@@ -35,73 +33,71 @@ public class Zafar extends Activity {
         	startActivity(nextIntent);
            }
       });
-		Button btnzafarn2 = (Button) findViewById(R.id.btnzafaren2);
-		btnzafarn2.setOnClickListener(new OnClickListener() {
+		Button btnzafaren2 = (Button) findViewById(R.id.btnzafaren2);
+		btnzafaren2.setOnClickListener(new OnClickListener() {
            public void onClick(View v) {
             Intent nextIntent = new Intent(Zafar.this, Zafaren2.class);
         	startActivity(nextIntent);
            }
       });
-		Button btnzafarn3 = (Button) findViewById(R.id.btnzafaren3);
-		btnzafarn3.setOnClickListener(new OnClickListener() {
+		Button btnzafaren3 = (Button) findViewById(R.id.btnzafaren3);
+		btnzafaren3.setOnClickListener(new OnClickListener() {
            public void onClick(View v) {
             Intent nextIntent = new Intent(Zafar.this, Zafaren3.class);
         	startActivity(nextIntent);
            }
       });
-		Button btnzafarn4 = (Button) findViewById(R.id.btnzafaren4);
-		btnzafarn4.setOnClickListener(new OnClickListener() {
+		Button btnzafaren4 = (Button) findViewById(R.id.btnzafaren4);
+		btnzafaren4.setOnClickListener(new OnClickListener() {
            public void onClick(View v) {
             Intent nextIntent = new Intent(Zafar.this, Zafaren4.class);
         	startActivity(nextIntent);
            }
       });
-		Button btnzafarn5 = (Button) findViewById(R.id.btnzafaren5);
-		btnzafarn5.setOnClickListener(new OnClickListener() {
+		Button btnzafaren5 = (Button) findViewById(R.id.btnzafaren5);
+		btnzafaren5.setOnClickListener(new OnClickListener() {
            public void onClick(View v) {
             Intent nextIntent = new Intent(Zafar.this, Zafaren5.class);
         	startActivity(nextIntent);
            }
       });
-		Button btnzafarn6 = (Button) findViewById(R.id.btnzafaren6);
-		btnzafarn6.setOnClickListener(new OnClickListener() {
+		Button btnzafaren6 = (Button) findViewById(R.id.btnzafaren6);
+		btnzafaren6.setOnClickListener(new OnClickListener() {
            public void onClick(View v) {
             Intent nextIntent = new Intent(Zafar.this, Zafaren6.class);
         	startActivity(nextIntent);
            }
       });
-		Button btnzafarn7 = (Button) findViewById(R.id.btnzafaren7);
-		btnzafarn7.setOnClickListener(new OnClickListener() {
+		Button btnzafaren7 = (Button) findViewById(R.id.btnzafaren7);
+		btnzafaren7.setOnClickListener(new OnClickListener() {
            public void onClick(View v) {
             Intent nextIntent = new Intent(Zafar.this, Zafaren7.class);
         	startActivity(nextIntent);
            }
       });
-		// Second group: local names use zafari, ids use zafarei; the number links the id to its
-		// target class.
-		Button btnzafari1 = (Button) findViewById(R.id.btnzafarei1);
-		btnzafari1.setOnClickListener(new OnClickListener() {
+		Button btnzafarei1 = (Button) findViewById(R.id.btnzafarei1);
+		btnzafarei1.setOnClickListener(new OnClickListener() {
            public void onClick(View v) {
             Intent nextIntent = new Intent(Zafar.this, Zafarei1.class);
         	startActivity(nextIntent);
            }
       });
-		Button btnzafari2 = (Button) findViewById(R.id.btnzafarei2);
-		btnzafari2.setOnClickListener(new OnClickListener() {
+		Button btnzafarei2 = (Button) findViewById(R.id.btnzafarei2);
+		btnzafarei2.setOnClickListener(new OnClickListener() {
            public void onClick(View v) {
             Intent nextIntent = new Intent(Zafar.this, Zafarei2.class);
         	startActivity(nextIntent);
            }
       });
-		Button btnzafari3 = (Button) findViewById(R.id.btnzafarei3);
-		btnzafari3.setOnClickListener(new OnClickListener() {
+		Button btnzafarei3 = (Button) findViewById(R.id.btnzafarei3);
+		btnzafarei3.setOnClickListener(new OnClickListener() {
            public void onClick(View v) {
             Intent nextIntent = new Intent(Zafar.this, Zafarei3.class);
         	startActivity(nextIntent);
            }
       });
-		Button btnzafari4 = (Button) findViewById(R.id.btnzafarei4);
-		btnzafari4.setOnClickListener(new OnClickListener() {
+		Button btnzafarei4 = (Button) findViewById(R.id.btnzafarei4);
+		btnzafarei4.setOnClickListener(new OnClickListener() {
            public void onClick(View v) {
             Intent nextIntent = new Intent(Zafar.this, Zafarei4.class);
         	startActivity(nextIntent);
